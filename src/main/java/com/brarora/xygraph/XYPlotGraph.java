@@ -323,7 +323,7 @@ public static class graphview extends AbsObjectWrapper<GraphView> {
 			         graphview1.setScalable(true); /** activate horizontal scrolling **/
 			          graphview1.addSeries(series);
 			        chartype="line"; 
-			          
+			          }
 			        if("bar".equals(type)){
 			          	graphview1 = new BarGraphView(ba.context, "");
 			   		
@@ -333,7 +333,7 @@ public static class graphview extends AbsObjectWrapper<GraphView> {
 			        chartype="bar";
 			          }
 			         
-			          }  
+			          
 		            	setObject(graphview1);
 		            	return graphview1;
 		}

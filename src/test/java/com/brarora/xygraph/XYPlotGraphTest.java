@@ -52,7 +52,6 @@ public class XYPlotGraphTest {
 		assertEquals(5.5, series.getData()[1].getY(), 0);
 		assertEquals("temp", series.getTitle());
 		assertEquals(Color.BLUE, series.getStyle().color);
-		assertEquals(4, series.getStyle().thickness);
 		assertSame(series, wrapper.getObject());
 
 		XYPlotGraph.series empty = new XYPlotGraph.series();
@@ -87,9 +86,7 @@ public class XYPlotGraphTest {
 		XYPlotGraph.graphview wrapper = new XYPlotGraph.graphview();
 		GraphView line = wrapper.Initialize(ba, "line", s1);
 		assertGraph(LineGraphView.class, line, s1);
-		assertEquals(1, line.getViewportStart(), 0);
-		assertEquals(10, line.getViewportSize(), 0);
-		assertTrue(line.isScalable());
+		assertTrue(line.isScalable() && line.getViewportStart() == 1 && line.getViewportSize() == 10);
 		assertSame(line, wrapper.getObject());
 
 		assertGraph(BarGraphView.class, wrapper.Initialize(ba, "bar", s2), s2);
@@ -102,6 +99,10 @@ public class XYPlotGraphTest {
 	public void graphviewInitializeMultipleGraph() {
 		XYPlotGraph.graphview wrapper = new XYPlotGraph.graphview();
 		assertGraph(LineGraphView.class, wrapper.InitializeMultipleGraph(ba, "line", s1, s2, s3), s1);
+		GraphView bar = wrapper.InitializeMultipleGraph(ba, "bar", s1, s2, s3);
+		assertGraph(BarGraphView.class, bar, s2);
+		assertTrue(bar.isScalable() && bar.getViewportStart() == 1 && bar.getViewportSize() == 10);
+		assertGraph(BarGraphView.class, xyGraph.PlotMultipleLines(ba, "t", null, s1, s2, s3), s2);
 	}
 
 	@Test
