@@ -322,6 +322,8 @@ public static class graphview extends AbsObjectWrapper<GraphView> {
 			         graphview1.setViewPort(1, 10);  /** view port starts at x = 1, width 10 **/
 			         graphview1.setScalable(true); /** activate horizontal scrolling **/
 			          graphview1.addSeries(series);
+			          graphview1.addSeries(series2);
+			          graphview1.addSeries(series3);
 			        chartype="line"; 
 			          }
 			        if("bar".equals(type)){

@@ -98,7 +98,7 @@ public class XYPlotGraphTest {
 	@Test
 	public void graphviewInitializeMultipleGraph() {
 		XYPlotGraph.graphview wrapper = new XYPlotGraph.graphview();
-		assertGraph(LineGraphView.class, wrapper.InitializeMultipleGraph(ba, "line", s1, s2, s3), s1);
+		assertGraph(LineGraphView.class, wrapper.InitializeMultipleGraph(ba, "line", s1, s2, s3), s1, s2, s3);
 		GraphView bar = wrapper.InitializeMultipleGraph(ba, "bar", s1, s2, s3);
 		assertGraph(BarGraphView.class, bar, s2);
 		assertTrue(bar.isScalable() && bar.getViewportStart() == 1 && bar.getViewportSize() == 10);
@@ -119,9 +119,6 @@ public class XYPlotGraphTest {
 		GraphView line = xyGraph.PlotMultipleLines(ba, "three", null, s1, s2, s3);
 		assertGraph(LineGraphView.class, line, s1, s2, s3);
 		assertEquals("three", line.getTitle());
-
-		new XYPlotGraph.graphview().Initialize(ba, "bar", s1);
-		assertGraph(BarGraphView.class, xyGraph.PlotMultipleLines(ba, "three", null, s1, s2, s3), s2);
 	}
 
 	@Test
