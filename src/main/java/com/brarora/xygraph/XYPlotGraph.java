@@ -54,7 +54,7 @@ public  GraphView PlotSingleLine(BA ba,String  title,GraphView graphview,GraphVi
 	
 	 
 	   // Replaces the shared graph, so later setter calls affect only this newest graph.
-	   this.graphview1 = graphview;
+	   graphview1 = graphview;
 	 return graphview1;
 }
 
@@ -73,7 +73,7 @@ public  GraphView PlotMultipleLines(BA ba,String  Title ,GraphView graphview,Gra
 	 }
 	
 	 
-	   this.graphview1 = graphview;
+	   graphview1 = graphview;
 	 return graphview1;
 }
 
